@@ -1,0 +1,15 @@
+package net.mcreator.brokenprocedure.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelstain extends PlaceholderModel {
+
+   public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+      ResourceLocation.fromNamespaceAndPath("lost_procedure", "modelstain"), "main");
+
+   public Modelstain(ModelPart root) {
+      super(root);
+   }
+
+}

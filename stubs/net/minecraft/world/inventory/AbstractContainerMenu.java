@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+
+	public void removed(Player player) {}
+}

@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.world.phys.shapes;
+
+public class VoxelShape {}

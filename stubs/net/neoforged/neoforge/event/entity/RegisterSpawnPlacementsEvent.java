@@ -1,0 +1,15 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
+	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+		SpawnPlacements.DATA_BY_TYPE.put(entityType, predicate);
+	}
+
+	public enum Operation { REPLACE }
+}
