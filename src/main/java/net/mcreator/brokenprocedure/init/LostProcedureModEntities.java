@@ -1,5 +1,8 @@
 package net.mcreator.brokenprocedure.init;
 
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
 import net.mcreator.brokenprocedure.entity.*;
 import net.mcreator.brokenprocedure.procedures.*;
 import net.minecraft.core.registries.Registries;
@@ -42,20 +45,17 @@ public class LostProcedureModEntities {
          event.put((EntityType)entity.get(), Monster.createMonsterAttributes().build());
    }
 
+   // Each of these mobs spawns naturally only when its condition procedure says so.
    @SubscribeEvent
    public static void registerSpawnPlacements(RegisterSpawnPlacementsEvent event) {
-      event.register(MYSELF.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-         (entityType, world, reason, pos, random) -> MyselfNaturalEntitySpawningConditionProcedure.execute(),
-         RegisterSpawnPlacementsEvent.Operation.REPLACE);
-      event.register(STEVEMODEL_233.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-         (entityType, world, reason, pos, random) -> Stevemodel233NaturalEntitySpawningConditionProcedure.execute(),
-         RegisterSpawnPlacementsEvent.Operation.REPLACE);
-      event.register(STEVEMODEL_233CHASE.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-         (entityType, world, reason, pos, random) -> Stevemodel233chaseNaturalEntitySpawningConditionProcedure.execute(),
-         RegisterSpawnPlacementsEvent.Operation.REPLACE);
-      event.register(WOODSEEKER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-         (entityType, world, reason, pos, random) -> WoodseekerNaturalEntitySpawningConditionProcedure.execute(),
-         RegisterSpawnPlacementsEvent.Operation.REPLACE);
+      Map.<DeferredHolder<EntityType<?>, ?>, BooleanSupplier>of(
+         MYSELF, MyselfNaturalEntitySpawningConditionProcedure::execute,
+         STEVEMODEL_233, Stevemodel233NaturalEntitySpawningConditionProcedure::execute,
+         STEVEMODEL_233CHASE, Stevemodel233chaseNaturalEntitySpawningConditionProcedure::execute,
+         WOODSEEKER, WoodseekerNaturalEntitySpawningConditionProcedure::execute
+      ).forEach((entity, condition) -> event.register((EntityType)entity.get(), SpawnPlacementTypes.ON_GROUND,
+         Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> condition.getAsBoolean(),
+         RegisterSpawnPlacementsEvent.Operation.REPLACE));
    }
 
 }
