@@ -20,6 +20,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -101,6 +102,11 @@ public class Launcher {
 		for (Object item : game.registries.get(Registries.ITEM).values())
 			out.add(game.idOf(item) + (item instanceof SpawnEggItem egg ? " makes a " + egg.getType(new ItemStack(egg)).create(overworld, EntitySpawnReason.SPAWN_EGG).getClass().getSimpleName()
 				: " places " + game.idOf(((BlockItem)item).getBlock()) + (((Item)item).isFireResistant() ? ", fire resistant" : "")));
+		for (Object block : game.registries.get(Registries.BLOCK).values()) {
+			Block.Properties rules = ((Block)block).properties();
+			out.add(game.idOf(block) + ": collision " + rules.hasCollision + ", destroy time " + rules.destroyTime + ", crop sound " + (rules.soundType == SoundType.CROP)
+				+ ", redstone conductor " + rules.isRedstoneConductor.test(null, null, null));
+		}
 		Method isShaking = MobRenderer.class.getDeclaredMethod("isShaking", LivingEntityRenderState.class);
 		isShaking.setAccessible(true);
 		for (EntityType type : game.renderers.renderers.keySet()) {

@@ -13,7 +13,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation name) { return intern(ResourceLocation.parse("root"), name); }
 
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
 		ResourceKey<T> key = new ResourceKey<>(registry, location);
 		return (ResourceKey<T>)VALUES.computeIfAbsent(key, k -> key);

@@ -9,8 +9,6 @@ import net.mcreator.brokenprocedure.block.WheatBlock;
 import net.mcreator.brokenprocedure.init.*;
 import net.mcreator.brokenprocedure.procedures.Menu422ThisGUIIsClosedProcedure;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.shapes.Shapes;
 import org.junit.jupiter.api.*;
 
@@ -53,10 +51,9 @@ class JobsTest {
 
 	@Test
 	void wheatIsPassedThroughAndBreaksAtOnce() {
+		assertTrue(out.contains("lost_procedure:wheat: collision false, destroy time 0.0, crop sound true, redstone conductor false"));
 		WheatBlock wheat = (WheatBlock)LostProcedureModBlocks.WHEAT.get();
-		BlockBehaviour.Properties rules = wheat.properties();
-		assertEquals(List.of(false, 0f, SoundType.CROP, false, true, 0, Shapes.empty()), List.of(rules.hasCollision, rules.destroyTime, rules.soundType,
-			rules.isRedstoneConductor.test(null, null, null), wheat.propagatesSkylightDown(null), wheat.getLightBlock(null), wheat.getVisualShape(null, null, null, null)));
+		assertEquals(List.of(true, 0, Shapes.empty()), List.of(wheat.propagatesSkylightDown(null), wheat.getLightBlock(null), wheat.getVisualShape(null, null, null, null)));
 	}
 
 	@Test
@@ -93,11 +90,12 @@ class JobsTest {
 
 	@Test
 	void aPlayerAlreadyThereStaysAndTheLaterRollIsSkipped() throws Exception {
+		Launcher game = Launcher.load();
 		int moved = 0;
 		for (int i = 0; i < 2000; i++) {
-			ServerPlayer player = Launcher.load().player("lost_procedure:thegridsdimension");
+			ServerPlayer player = game.player("lost_procedure:thegridsdimension");
 			Menu422ThisGUIIsClosedProcedure.execute(player);
-			moved += player.level() == Launcher.load().level("lost_procedure:thegridsdimension") ? 0 : 1;
+			moved += player.level() == game.level("lost_procedure:thegridsdimension") ? 0 : 1;
 		}
 		// Only a missed first roll lets the second one move the player on: 1 in 4, not 1 in 2.
 		assertEquals(500, moved, 100);
