@@ -8,8 +8,6 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) { fireResistant = properties.fireResistant; }
 
-	public Item asItem() { return this; }
-
 	public boolean isFireResistant() { return fireResistant; }
 
 	public static class Properties {

@@ -1,8 +1,4 @@
 // Game stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
-
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike {}
