@@ -45,6 +45,7 @@ public class Launcher {
 	}
 
 	private Launcher() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()));
 		Pattern dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
