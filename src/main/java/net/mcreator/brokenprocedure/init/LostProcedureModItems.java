@@ -2,7 +2,6 @@ package net.mcreator.brokenprocedure.init;
 
 import java.util.function.Function;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -28,15 +27,15 @@ public class LostProcedureModItems {
     */
    public static final DeferredItem<Item> LOSTCODE_SPAWN_EGG = register(
       "lostcode_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.LOSTCODE.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.LOSTCODE.get(), properties)
    );
    public static final DeferredItem<Item> CRUTCH_SPAWN_EGG = register(
       "crutch_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.CRUTCH.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.CRUTCH.get(), properties)
    );
    public static final DeferredItem<Item> CRAWLER_SPAWN_EGG = register(
       "crawler_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.CRAWLER.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.CRAWLER.get(), properties)
    );
 
    /**
@@ -48,15 +47,15 @@ public class LostProcedureModItems {
    );
    public static final DeferredItem<Item> WOODSEEKER_SPAWN_EGG = register(
       "woodseeker_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.WOODSEEKER.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.WOODSEEKER.get(), properties)
    );
    public static final DeferredItem<Item> BREATH_SPAWN_EGG = register(
       "breath_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.BREATH.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.BREATH.get(), properties)
    );
    public static final DeferredItem<Item> BREATHTRANSFORMED_SPAWN_EGG = register(
       "breathtransformed_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.BREATHTRANSFORMED.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.BREATHTRANSFORMED.get(), properties)
    );
 
    /**
@@ -70,15 +69,15 @@ public class LostProcedureModItems {
    );
    public static final DeferredItem<Item> FRIEND_SPAWN_EGG = register(
       "friend_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.FRIEND.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.FRIEND.get(), properties)
    );
    public static final DeferredItem<Item> DISTURBED_SPAWN_EGG = register(
       "disturbed_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.DISTURBED.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.DISTURBED.get(), properties)
    );
    public static final DeferredItem<Item> MYSELF_SPAWN_EGG = register(
       "myself_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.MYSELF.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.MYSELF.get(), properties)
    );
 
    /**
@@ -86,7 +85,7 @@ public class LostProcedureModItems {
     */
    public static final DeferredItem<Item> STEVEMODEL_233CHASE_SPAWN_EGG = register(
       "stevemodel_233chase_spawn_egg",
-      properties -> new SpawnEggItem((EntityType)LostProcedureModEntities.STEVEMODEL_233CHASE.get(), properties)
+      properties -> new SpawnEggItem(LostProcedureModEntities.STEVEMODEL_233CHASE.get(), properties)
    );
 
    /**
@@ -108,7 +107,7 @@ public class LostProcedureModItems {
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
       // The block is looked up only when the item is created, so the block must be registered by
       // then.
-      return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem((Block)block.get(), prop), properties);
+      return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
    }
 
 }

@@ -3,7 +3,6 @@ package net.mcreator.brokenprocedure.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,18 +24,18 @@ public class LostProcedureModTabs {
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       // Adds items only to the vanilla spawn egg tab; every other tab is left unchanged.
       if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-         tabData.accept((ItemLike)LostProcedureModItems.LOSTCODE_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.CRUTCH_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.CRAWLER_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.WOODSEEKER_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.BREATH_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.BREATHTRANSFORMED_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.FRIEND_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.DISTURBED_SPAWN_EGG.get());
-         tabData.accept((ItemLike)LostProcedureModItems.MYSELF_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.LOSTCODE_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.CRUTCH_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.CRAWLER_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.WOODSEEKER_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.BREATH_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.BREATHTRANSFORMED_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.FRIEND_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.DISTURBED_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.MYSELF_SPAWN_EGG.get());
          // Accepts every spawn egg defined in LostProcedureModItems; a new egg has to be added
          // here to show up in the tab.
-         tabData.accept((ItemLike)LostProcedureModItems.STEVEMODEL_233CHASE_SPAWN_EGG.get());
+         tabData.accept(LostProcedureModItems.STEVEMODEL_233CHASE_SPAWN_EGG.get());
       }
    }
 
