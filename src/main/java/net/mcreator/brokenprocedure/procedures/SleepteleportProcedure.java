@@ -46,7 +46,7 @@ public class SleepteleportProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are never treated as sleeping.
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.isSleeping() : false) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.isSleeping()) {
 			// Runs every tick while sleeping, before any roll and on the client too.
 			if (entity instanceof Player _player)
 				_player.closeContainer();

@@ -13,11 +13,10 @@ public class ThefieldsdimensionPlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// The server-side move is followed by a connection teleport so the client matches it.
-		_ent.teleportTo((x), (double) 102, (z));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((x), (double) 102, (z), _ent.getYRot(), _ent.getXRot());
+		entity.teleportTo(x, 102, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, 102, z, entity.getYRot(), entity.getXRot());
 		// Each removal is its own instanceof check. Non-living entities are moved but keep their
 		// effects.
 		if (entity instanceof LivingEntity _entity)

@@ -11,10 +11,9 @@ public class ThewoodroomsPlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// Moves the entity on the server first, then tells a player's client the same position.
-		_ent.teleportTo((x), (double) 101, (z));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((x), (double) 101, (z), _ent.getYRot(), _ent.getXRot());
+		entity.teleportTo(x, 101, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, 101, z, entity.getYRot(), entity.getXRot());
 	}
 }

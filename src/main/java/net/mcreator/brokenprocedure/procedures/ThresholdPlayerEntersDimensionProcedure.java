@@ -13,11 +13,10 @@ public class ThresholdPlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// The server move is followed by a connection teleport to sync a player's client.
-		_ent.teleportTo((x), (double) 100, (z));
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((x), (double) 100, (z), _ent.getYRot(), _ent.getXRot());
+		entity.teleportTo(x, 100, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, 100, z, entity.getYRot(), entity.getXRot());
 		// Blindness is not removed here, only darkness, slowness and slow falling.
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(MobEffects.DARKNESS);
