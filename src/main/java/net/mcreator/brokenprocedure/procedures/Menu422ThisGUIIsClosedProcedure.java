@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LevelEvent;
 
 public class Menu422ThisGUIIsClosedProcedure {
 
@@ -48,7 +49,7 @@ public class Menu422ThisGUIIsClosedProcedure {
 					_player1.connection.send(new ClientboundPlayerAbilitiesPacket(_player1.getAbilities()));
 					for (MobEffectInstance _effectinstance : _player1.getActiveEffects())
 						_player1.connection.send(new ClientboundUpdateMobEffectPacket(_player1.getId(), _effectinstance, false));
-					_player1.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					_player1.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 				}
 			}
 		}
@@ -68,7 +69,7 @@ public class Menu422ThisGUIIsClosedProcedure {
 					_player1.connection.send(new ClientboundPlayerAbilitiesPacket(_player1.getAbilities()));
 					for (MobEffectInstance _effectinstance : _player1.getActiveEffects())
 						_player1.connection.send(new ClientboundUpdateMobEffectPacket(_player1.getId(), _effectinstance, false));
-					_player1.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					_player1.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 				}
 			}
 		}

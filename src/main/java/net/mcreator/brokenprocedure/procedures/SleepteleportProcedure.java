@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LevelEvent;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -68,7 +69,7 @@ public class SleepteleportProcedure {
 					_player1.connection.send(new ClientboundPlayerAbilitiesPacket(_player1.getAbilities()));
 					for (MobEffectInstance _effectinstance : _player1.getActiveEffects())
 						_player1.connection.send(new ClientboundUpdateMobEffectPacket(_player1.getId(), _effectinstance, false));
-					_player1.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					_player1.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 				}
 			}
 			// Uses the player's current level, which may already have changed in this same tick.
@@ -83,7 +84,7 @@ public class SleepteleportProcedure {
 					_player2.connection.send(new ClientboundPlayerAbilitiesPacket(_player2.getAbilities()));
 					for (MobEffectInstance _effectinstance : _player2.getActiveEffects())
 						_player2.connection.send(new ClientboundUpdateMobEffectPacket(_player2.getId(), _effectinstance, false));
-					_player2.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					_player2.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 				}
 			}
 			if (Math.random() < 0.4 && entity instanceof ServerPlayer _player3 && _player3.level() instanceof ServerLevel _serverLevel2) {
@@ -97,7 +98,7 @@ public class SleepteleportProcedure {
 					_player3.connection.send(new ClientboundPlayerAbilitiesPacket(_player3.getAbilities()));
 					for (MobEffectInstance _effectinstance : _player3.getActiveEffects())
 						_player3.connection.send(new ClientboundUpdateMobEffectPacket(_player3.getId(), _effectinstance, false));
-					_player3.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					_player3.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 				}
 			}
 			if (Math.random() < 0.4 && entity instanceof ServerPlayer _player4 && _player4.level() instanceof ServerLevel _serverLevel3) {
@@ -111,7 +112,7 @@ public class SleepteleportProcedure {
 					_player4.connection.send(new ClientboundPlayerAbilitiesPacket(_player4.getAbilities()));
 					for (MobEffectInstance _effectinstance : _player4.getActiveEffects())
 						_player4.connection.send(new ClientboundUpdateMobEffectPacket(_player4.getId(), _effectinstance, false));
-					_player4.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+					_player4.connection.send(new ClientboundLevelEventPacket(LevelEvent.SOUND_PORTAL_TRAVEL, BlockPos.ZERO, 0, false));
 				}
 			}
 		}
