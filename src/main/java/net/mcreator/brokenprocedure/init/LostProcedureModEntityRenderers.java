@@ -29,7 +29,7 @@ public class LostProcedureModEntityRenderers {
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       event.registerEntityRenderer(LostProcedureModEntities.LOSTCODE.get(), LostcodeRenderer::new);
       event.registerEntityRenderer(LostProcedureModEntities.CRUTCH.get(), CrutchRenderer::new);
-      // CrawlerRenderer bakes the Models layer, so that layer definition must already be
+      // CrawlerRenderer bakes the Modelcrawler layer, so that layer definition must already be
       // registered.
       event.registerEntityRenderer(LostProcedureModEntities.CRAWLER.get(), CrawlerRenderer::new);
       event.registerEntityRenderer(LostProcedureModEntities.WOODSEEKER.get(), WoodseekerRenderer::new);

@@ -1,7 +1,7 @@
 package net.mcreator.brokenprocedure.init;
 
 import net.mcreator.brokenprocedure.client.model.Modellost_code;
-import net.mcreator.brokenprocedure.client.model.Models;
+import net.mcreator.brokenprocedure.client.model.Modelcrawler;
 import net.mcreator.brokenprocedure.client.model.Modelstain;
 import net.mcreator.brokenprocedure.client.model.Modelsteve_model_233;
 import net.neoforged.api.distmarker.Dist;
@@ -21,8 +21,8 @@ public class LostProcedureModModels {
    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
       event.registerLayerDefinition(Modelsteve_model_233.LAYER_LOCATION, Modelsteve_model_233::createBodyLayer);
       event.registerLayerDefinition(Modellost_code.LAYER_LOCATION, Modellost_code::createBodyLayer);
-      // CrawlerRenderer depends on this Models registration.
-      event.registerLayerDefinition(Models.LAYER_LOCATION, Models::createBodyLayer);
+      // CrawlerRenderer depends on this Modelcrawler registration.
+      event.registerLayerDefinition(Modelcrawler.LAYER_LOCATION, Modelcrawler::createBodyLayer);
       event.registerLayerDefinition(Modelstain.LAYER_LOCATION, Modelstain::createBodyLayer);
    }
 

@@ -1,6 +1,6 @@
 package net.mcreator.brokenprocedure.client.renderer;
 
-import net.mcreator.brokenprocedure.client.model.Models;
+import net.mcreator.brokenprocedure.client.model.Modelcrawler;
 import net.mcreator.brokenprocedure.entity.CrawlerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -8,10 +8,10 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the crawler with the Models model, whose layer must be registered in
+ * Renders the crawler with the Modelcrawler model, whose layer must be registered in
  * LostProcedureModModels before this renderer is built.
  */
-public class CrawlerRenderer extends MobRenderer<CrawlerEntity, LivingEntityRenderState, Models> {
+public class CrawlerRenderer extends MobRenderer<CrawlerEntity, LivingEntityRenderState, Modelcrawler> {
 
    /**
     * Overwritten on every extractRenderState call, so it holds whichever entity was extracted
@@ -26,7 +26,7 @@ public class CrawlerRenderer extends MobRenderer<CrawlerEntity, LivingEntityRend
 
    public CrawlerRenderer(EntityRendererProvider.Context context) {
       // The 0.5F is the radius of the shadow drawn under the mob.
-      super(context, new Models(context.bakeLayer(Models.LAYER_LOCATION)), 0.5F);
+      super(context, new Modelcrawler(context.bakeLayer(Modelcrawler.LAYER_LOCATION)), 0.5F);
    }
 
    @Override
